@@ -1,0 +1,30 @@
+package io.github.pelrivan.JoinLeaveM;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import org.bukkit.Server;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class MainTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void operatorIsGreetedAndSeenOffOthersPassSilently() throws Exception {
+		Config.configFile = new File(folder.getRoot(), "JoinLeaveM/config.yml");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			Server.main(new String[] {"Alice", "-Bob"});
+		} finally {
+			System.setOut(console);
+		}
+		String n = System.lineSeparator();
+		assertEquals("[to Alice] Hello, Alice Welcome to our server!" + n + "[to all] The player Alice Joins!" + n
+				+ "[to all] The player Alice Leaves!" + n, out.toString());
+	}
+}

@@ -1,0 +1,4 @@
+// Bukkit API stand-in: whoever sends a command.
+package org.bukkit.command;
+
+public interface CommandSender {}
