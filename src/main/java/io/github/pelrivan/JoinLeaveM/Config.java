@@ -15,14 +15,14 @@ public class Config
 	
 	/**
 	 * Replaces all three messages with the file's values. A key missing from the file, or a
-	 * missing file, leaves that field null instead of its default.
+	 * missing file, keeps that field's value (the default at first start).
 	 */
 	public static void load()
 	{
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(configFile);
-		playerJoinMotd = config.getString("PlayerJoin.motd");
-		playerJoinBroadcast = config.getString("PlayerJoin.broadcast");
-		playerLeaveBroadcast = config.getString("PlayerLeave.broadcast");
+		playerJoinMotd = config.getString("PlayerJoin.motd", playerJoinMotd);
+		playerJoinBroadcast = config.getString("PlayerJoin.broadcast", playerJoinBroadcast);
+		playerLeaveBroadcast = config.getString("PlayerLeave.broadcast", playerLeaveBroadcast);
 	}
 	
 	/**

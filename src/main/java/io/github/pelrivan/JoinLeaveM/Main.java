@@ -19,10 +19,10 @@ public class Main extends JavaPlugin {
     public void onEnable(){
        PluginManager _pm = this.getServer().getPluginManager();
        _pm.registerEvents(events, this);
-       // Save runs first so the file holds all three keys before load reads it. This rewrites the
-       // file with the in-memory messages on every enable.
-       Config.save();
+       // Load runs first so the admin's messages are used; save then writes any missing key back,
+       // so the file holds all three.
        Config.load();
+       Config.save();
        try
 		{
 			// If Metrics fails to start, the plugin still enables.

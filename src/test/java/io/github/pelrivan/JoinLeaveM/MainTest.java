@@ -3,6 +3,7 @@ package io.github.pelrivan.JoinLeaveM;
 import static org.junit.Assert.assertEquals;
 
 import java.io.*;
+import java.nio.file.Files;
 import org.bukkit.Server;
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,7 +15,8 @@ public class MainTest {
 
 	@Test
 	public void operatorIsGreetedAndSeenOffOthersPassSilently() throws Exception {
-		Config.configFile = new File(folder.getRoot(), "JoinLeaveM/config.yml");
+		Config.configFile = folder.newFile("config.yml");
+		Files.write(Config.configFile.toPath(), "PlayerJoin.motd: Hi <player>".getBytes());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true));
@@ -24,7 +26,7 @@ public class MainTest {
 			System.setOut(console);
 		}
 		String n = System.lineSeparator();
-		assertEquals("[to Alice] Hello, Alice Welcome to our server!" + n + "[to all] The player Alice Joins!" + n
+		assertEquals("[to Alice] Hi Alice" + n + "[to all] The player Alice Joins!" + n
 				+ "[to all] The player Alice Leaves!" + n, out.toString());
 	}
 }
