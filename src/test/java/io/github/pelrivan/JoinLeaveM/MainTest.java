@@ -1,6 +1,6 @@
 package io.github.pelrivan.JoinLeaveM;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.Files;
@@ -28,5 +28,6 @@ public class MainTest {
 		String n = System.lineSeparator();
 		assertEquals("[to Alice] Hi Alice" + n + "[to all] The player Alice Joins!" + n
 				+ "[to all] The player Alice Leaves!" + n, out.toString());
+		assertTrue(new String(Files.readAllBytes(Config.configFile.toPath())).contains("PlayerLeave.broadcast"));
 	}
 }
