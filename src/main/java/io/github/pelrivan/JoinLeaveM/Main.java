@@ -6,7 +6,6 @@ import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -17,8 +16,7 @@ public class Main extends JavaPlugin {
     public Events events= new Events(this);
     @Override
     public void onEnable(){
-       PluginManager _pm = this.getServer().getPluginManager();
-       _pm.registerEvents(events, this);
+       this.getServer().getPluginManager().registerEvents(events, this);
        // Load runs first so the admin's messages are used; save then writes any missing key back,
        // so the file holds all three.
        Config.load();
