@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -36,7 +35,6 @@ public class Main extends JavaPlugin {
  
     @Override
     public boolean onCommand(CommandSender sender, Command cmnd, String commandLabel, String[] args){
-        Player player = (Player) sender;
         return false; 
     }
 }
