@@ -1,9 +1,7 @@
 // Bukkit API stand-in: an online player; an operator holds every permission.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public class Player implements CommandSender {
+public class Player {
 	private final String name;
 	private final boolean op;
 
